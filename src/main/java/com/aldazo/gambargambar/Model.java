@@ -33,8 +33,8 @@ public class Model {
      * NullPointerException if LoadModel has not run yet.
      */
     public static CatItem GetbyId(int Id) {
-        for (CatItem g : Items)
-            if (g.Id == Id) return g;
+        for (CatItem item : Items)
+            if (item.Id == Id) return item;
 
         return null;
     }
